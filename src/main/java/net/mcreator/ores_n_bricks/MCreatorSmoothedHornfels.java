@@ -1,0 +1,57 @@
+package net.mcreator.ores_n_bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers smoothed hornfels and its item form, and binds the inventory model.
+ */
+public class MCreatorSmoothedHornfels extends Elementsores_n_bricks.ModElement {
+	/**
+	 * Null until "ores_n_bricks:smoothedhornfels" is registered and Forge injects it.
+	 */
+	@GameRegistry.ObjectHolder("ores_n_bricks:smoothedhornfels")
+	public static final Block block = null;
+	public MCreatorSmoothedHornfels(Elementsores_n_bricks instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Dereferences the block field, so block registration must come first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model. The location matches the registry name "smoothedhornfels".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ores_n_bricks:smoothedhornfels", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("smoothedhornfels");
+			func_149663_c("smoothedhornfels");
+			func_149672_a(SoundType.field_185851_d);
+			// Requires a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149713_g(255);
+			func_149715_a(0f / 255f);
+			func_149647_a(MCreatorOresNBricks.tab);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ores_n_bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTanzaniteBricks extends Elementsores_n_bricks.ModElement {
+	/**
+	 * This stays null until Forge registers a block with this exact name. The setRegistryName call
+	 * below must stay in step with it.
+	 */
+	@GameRegistry.ObjectHolder("ores_n_bricks:tanzanitebricks")
+	public static final Block block = null;
+	public MCreatorTanzaniteBricks(Elementsores_n_bricks instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This is deferred in a supplier because block is null until registration; invoking it
+		// earlier throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ores_n_bricks:tanzanitebricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("tanzanitebricks");
+			func_149663_c("tanzanitebricks");
+			func_149672_a(SoundType.field_185851_d);
+			// Only a pickaxe of level 1 or above harvests this block.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorOresNBricks.tab);
+		}
+	}
+}
