@@ -14,6 +14,6 @@ public class MCreatorMudBrickCraft extends Elementsores_n_bricks.ModElement {
 		// This runs at init, after registration, so both holder fields are filled by then. One mud
 		// smelts into one mud brick and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorMud.block, (int) (1)),
-				new ItemStack(MCreatorMudBrick.block, (int) (1)), 1f);
+				new ItemStack(MCreatorMudBricks.block, (int) (1)), 1f);
 	}
 }

@@ -1,0 +1,58 @@
+package net.mcreator.ores_n_bricks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers tavertine and its item form, and binds the inventory model.
+ */
+public class MCreatorTavertine extends Elementsores_n_bricks.ModElement {
+	/**
+	 * Null until "ores_n_bricks:tavertine" is registered and injected.
+	 */
+	@GameRegistry.ObjectHolder("ores_n_bricks:tavertine")
+	public static final Block block = null;
+	public MCreatorTavertine(Elementsores_n_bricks instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Uses the block field, so it only works after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0. The location matches the registry name
+		// "tavertine".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ores_n_bricks:tavertine", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("tavertine");
+			func_149663_c("tavertine");
+			func_149672_a(SoundType.field_185851_d);
+			// Any pickaxe of harvest level 1 or higher can mine it.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149713_g(255);
+			func_149715_a(0f / 255f);
+			func_149647_a(MCreatorOresNBricks.tab);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NonNullList.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+	private static final long serialVersionUID = 1L;
+}
