@@ -56,7 +56,7 @@ public final class Launcher {
 	 * Loads the mod found at the location on the given side, into {@link Game}. Static state such as
 	 * the event bus and the object holders lives on, so one JVM loads one mod once.
 	 */
-	public static Object load(Side side, File modLocation) throws Exception {
+	public static void load(Side side, File modLocation) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { modLocation.toURI().toURL() }, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : classNames(modLocation))
@@ -85,7 +85,6 @@ public final class Launcher {
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
 		handle(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	public static void print(PrintStream out) {

@@ -63,12 +63,12 @@ public class Elementsores_n_bricks {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		blocks.forEach(block -> event.getRegistry().register(block.get()));
+		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		items.forEach(item -> event.getRegistry().register(item.get()));
+		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
 	@SideOnly(Side.CLIENT)
