@@ -127,8 +127,10 @@ public class ClientLoadTest {
 		List<String> inTab = new ArrayList<>();
 		List<String> walls = new ArrayList<>();
 		for (String[] block : Expected.BLOCKS)
-			(block[2].endsWith("tab=taboresnbricks") ? inTab : block[2].endsWith("tab=decorations") ? walls : new ArrayList<String>())
-					.add("1 x ores_n_bricks:" + block[0]);
+			if (block[2].endsWith("tab=taboresnbricks"))
+				inTab.add("1 x ores_n_bricks:" + block[0]);
+			else if (block[2].endsWith("tab=decorations"))
+				walls.add("1 x ores_n_bricks:" + block[0]);
 		assertEquals(inTab, names(Launcher.stacks(tab)));
 		assertEquals(walls, names(Launcher.stacks(CreativeTabs.field_78031_c)));
 

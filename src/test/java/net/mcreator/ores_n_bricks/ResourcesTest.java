@@ -58,13 +58,13 @@ public class ResourcesTest {
 			Object key = Launcher.field(item, "unlocalizedName");
 			assertTrue(item.getRegistryName() + " has no name", key == null || lang.containsKey(key + ".name"));
 			if (item instanceof ItemArmor) {
-				String texture = Launcher.field(Launcher.field(item, "material"), "textureName").toString().replace(DOMAIN, "");
+				String texture = path(Launcher.field(Launcher.field(item, "material"), "textureName"));
 				for (int layer = 1; layer <= 2; layer++)
 					assertNotNull(texture, url("textures/models/armor/" + texture + "_layer_" + layer + ".png"));
 			}
 		}
 		for (ModelResourceLocation model : Game.models.values()) {
-			String name = model.toString().replace(DOMAIN, "").replace("#inventory", "");
+			String name = path(model).replace("#inventory", "");
 			JsonElement blockstate = json("blockstates/" + name + ".json");
 			assertTrue(model + " resolves to no model", url("models/item/" + name + ".json") != null || blockstate != null
 					&& blockstate.getAsJsonObject().has("variants")
@@ -115,9 +115,10 @@ public class ResourcesTest {
 	}
 
 	private static JsonElement json(String resource) throws IOException {
-		if (url(resource) == null)
+		URL url = url(resource);
+		if (url == null)
 			return null;
-		try (Reader reader = new InputStreamReader(stream(resource), StandardCharsets.UTF_8)) {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader);
 		}
 	}
