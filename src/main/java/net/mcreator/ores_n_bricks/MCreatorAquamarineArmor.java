@@ -31,15 +31,15 @@ public class MCreatorAquamarineArmor extends Elementsores_n_bricks.ModElement {
 		// Durability 25 scales the base values 11/16/15/13, giving helmet 275, chest 400, legs 375
 		// and boots 325. The protection array runs boots, legs, chest, helmet: 3, 6, 7, 3. No
 		// equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "ores_n_bricks:aquamarinte2._", 25, new int[]{3, 6, 7, 3}, 10, null, 1.6f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "ores_n_bricks:aquamarinte2._", 25, new int[]{3, 6, 7, 3}, 10, null, 1.6f);
 		// Every piece uses render index 0. Each registry name must match its holder field above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aquamarinearmorhelmet").setRegistryName("aquamarinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("aquamarinearmorbody").setRegistryName("aquamarinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aquamarinearmorlegs").setRegistryName("aquamarinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aquamarinearmorboots").setRegistryName("aquamarinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

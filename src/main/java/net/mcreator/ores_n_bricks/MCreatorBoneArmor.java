@@ -30,15 +30,15 @@ public class MCreatorBoneArmor extends Elementsores_n_bricks.ModElement {
 		// Durability 27 scales the base values 11/16/15/13, giving helmet 297, chest 432, legs 405
 		// and boots 351. The protection array runs boots, legs, chest, helmet: 2, 5, 6, 4.
 		// Toughness is 1.3 and no equip sound is passed. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOR", "ores_n_bricks:bonearmor._", 27, new int[]{2, 5, 6, 4}, 10, null, 1.3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BONEARMOR", "ores_n_bricks:bonearmor._", 27, new int[]{2, 5, 6, 4}, 10, null, 1.3f);
 		// Registry names must match the holder fields, or those fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bonearmorhelmet").setRegistryName("bonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bonearmorbody").setRegistryName("bonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bonearmorlegs").setRegistryName("bonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bonearmorboots").setRegistryName("bonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,17 +35,17 @@ public class MCreatorRunestoneArmor extends Elementsores_n_bricks.ModElement {
 	public void initElements() {
 		// Reduction values are indexed by slot: boots 3, legs 6, chest 7, helmet 4, for 20 in
 		// total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUNESTONEARMOR", "ores_n_bricks:runearmor2._", 32,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNESTONEARMOR", "ores_n_bricks:runearmor2._", 32,
 				new int[]{3, 6, 7, 4}, 14, null, 2.2f);
 		// All four pieces share the single material created above. Each piece's registry name must
 		// match its holder field and its model location.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("runestonearmorhelmet").setRegistryName("runestonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("runestonearmorbody").setRegistryName("runestonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("runestonearmorlegs").setRegistryName("runestonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("runestonearmorboots").setRegistryName("runestonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
