@@ -13,7 +13,7 @@ public class MCreatorMudBrickCraft extends Elementsores_n_bricks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both holder fields are filled by then. One mud
 		// smelts into one mud brick and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMud.block, (int) (1)),
-				new ItemStack(MCreatorMudBricks.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMud.block, 1),
+				new ItemStack(MCreatorMudBricks.block, 1), 1f);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorMudBrickWall extends Elementsores_n_bricks.ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// The tab argument is not checked here, and the stack always has count 1 and metadata
 			// 0.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 		
 		@Override

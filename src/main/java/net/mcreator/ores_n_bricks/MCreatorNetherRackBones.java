@@ -64,7 +64,7 @@ public class MCreatorNetherRackBones extends Elementsores_n_bricks.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so the count is always 3. Because super is never called, the
 			// block's own item never drops.
-			drops.add(new ItemStack(Items.field_151103_aS, (int) (3)));
+			drops.add(new ItemStack(Items.field_151103_aS, 3));
 		}
 	}
 }

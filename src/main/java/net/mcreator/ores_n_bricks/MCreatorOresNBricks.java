@@ -22,7 +22,7 @@ public class MCreatorOresNBricks extends Elementsores_n_bricks.ModElement {
         public ItemStack func_78016_d() {
             // This relies on MCreatorBb.block having been registered by the time the icon is first
             // drawn.
-            return new ItemStack(MCreatorBb.block, (int) (1));
+            return new ItemStack(MCreatorBb.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

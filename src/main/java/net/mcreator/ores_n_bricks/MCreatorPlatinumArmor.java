@@ -36,7 +36,7 @@ public class MCreatorPlatinumArmor extends Elementsores_n_bricks.ModElement {
 		// toughness 3. The durability factor of 32 gives a helmet 11 × 32 = 352 uses and a
 		// chestplate 16 × 32 = 512.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUMARMOR", "ores_n_bricks:platinumarmor._", 32,
-				new int[]{4, 6, 8, 5}, 10, null, (float) 3);
+				new int[]{4, 6, 8, 5}, 10, null, 3f);
 		elements.items.add(() ->
 				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("platinumarmorhelmet").setRegistryName("platinumarmorhelmet")

@@ -39,13 +39,13 @@ public class MCreatorRunestoneArmor extends Elementsores_n_bricks.ModElement {
 				new int[]{3, 6, 7, 4}, 14, null, 2.2f);
 		// All four pieces share the single material created above. Each piece's registry name must
 		// match its holder field and its model location.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("runestonearmorhelmet").setRegistryName("runestonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("runestonearmorbody").setRegistryName("runestonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("runestonearmorlegs").setRegistryName("runestonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("runestonearmorboots").setRegistryName("runestonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

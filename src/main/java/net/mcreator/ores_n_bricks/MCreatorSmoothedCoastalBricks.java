@@ -16,7 +16,7 @@ public class MCreatorSmoothedCoastalBricks extends Elementsores_n_bricks.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One coastal stone smelts into one smoothed coastal stone and gives 1.0 experience. Both
 		// holder fields must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoastalStone.block, (int) (1)),
-				new ItemStack(MCreatorSmoothedCoastalStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoastalStone.block, 1),
+				new ItemStack(MCreatorSmoothedCoastalStone.block, 1), 1f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSmoothedPegamatiteCraft extends Elementsores_n_bricks.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One pegamatite smelts into one smooth pegamatite for 1.0 experience. Both block fields
 		// must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPegamatite.block, (int) (1)),
-				new ItemStack(MCreatorSmoothPegamatite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPegamatite.block, 1),
+				new ItemStack(MCreatorSmoothPegamatite.block, 1), 1f);
 	}
 }

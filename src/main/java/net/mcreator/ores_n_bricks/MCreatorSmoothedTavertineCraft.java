@@ -13,7 +13,7 @@ public class MCreatorSmoothedTavertineCraft extends Elementsores_n_bricks.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tavertine gives one TavertineSmoothed block and 1 experience. This runs at
 		// init, after both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTavertine.block, (int) (1)),
-				new ItemStack(MCreatorTavertineSmoothed.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTavertine.block, 1),
+				new ItemStack(MCreatorTavertineSmoothed.block, 1), 1F);
 	}
 }
