@@ -51,7 +51,7 @@ public class MCreatorTavertine extends Elementsores_n_bricks.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149713_g(255);
-			func_149715_a(0f / 255f);
+			func_149715_a(0F);
 			func_149647_a(MCreatorOresNBricks.tab);
 		}
 	}
