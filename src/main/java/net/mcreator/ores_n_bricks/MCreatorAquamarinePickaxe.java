@@ -30,7 +30,7 @@ public class MCreatorAquamarinePickaxe extends Elementsores_n_bricks.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 3 is dropped and never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorAquamarineSword extends Elementsores_n_bricks.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "sword" survives keySet; the stored 2 is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class MCreatorMace extends Elementsores_n_bricks.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the map's keys are returned, so the 3 is discarded and the tool class set
                 // is just "sword".
-                HashMap ret = new HashMap<String, Integer>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 3);
                 return ret.keySet();
             }

@@ -34,7 +34,7 @@ public class MCreatorPlatinumAxe extends Elementsores_n_bricks.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the tool class set is just "sword" and
 						// the 3 is never read.
-						HashMap ret = new HashMap<String, Integer>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 3);
 						return ret.keySet();
 					}
