@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAquamarinePickaxe extends Elementsores_n_bricks.ModElement {
 	@GameRegistry.ObjectHolder("ores_n_bricks:aquamarinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquamarinePickaxe(Elementsores_n_bricks instance) {
 		super(instance, 73);
 	}
@@ -40,6 +40,6 @@ public class MCreatorAquamarinePickaxe extends Elementsores_n_bricks.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:aquamarinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:aquamarinepickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAquamarineSword extends Elementsores_n_bricks.ModElement {
 	@GameRegistry.ObjectHolder("ores_n_bricks:aquamarinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquamarineSword(Elementsores_n_bricks instance) {
 		super(instance, 75);
 	}
@@ -40,6 +40,6 @@ public class MCreatorAquamarineSword extends Elementsores_n_bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:aquamarinesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:aquamarinesword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBoneSword extends Elementsores_n_bricks.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("ores_n_bricks:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneSword(Elementsores_n_bricks instance) {
 		super(instance, 89);
@@ -47,7 +47,7 @@ public class MCreatorBoneSword extends Elementsores_n_bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:bonesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:bonesword", "inventory"));
 	}
 
 }

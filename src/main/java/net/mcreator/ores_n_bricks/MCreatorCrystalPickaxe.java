@@ -21,7 +21,7 @@ public class MCreatorCrystalPickaxe extends Elementsores_n_bricks.ModElement {
 	 * Null until Forge injects the item registered as "crystalpickaxe".
 	 */
 	@GameRegistry.ObjectHolder("ores_n_bricks:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystalPickaxe(Elementsores_n_bricks instance) {
 		super(instance, 64);
@@ -46,7 +46,7 @@ public class MCreatorCrystalPickaxe extends Elementsores_n_bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:crystalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:crystalpickaxe", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMace extends Elementsores_n_bricks.ModElement {
     @GameRegistry.ObjectHolder("ores_n_bricks:mace")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMace(Elementsores_n_bricks instance) {
         super(instance, 71);
@@ -43,6 +43,6 @@ public class MCreatorMace extends Elementsores_n_bricks.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:mace", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:mace", "inventory"));
     }
 }

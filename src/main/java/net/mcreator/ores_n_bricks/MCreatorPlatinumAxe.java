@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPlatinumAxe extends Elementsores_n_bricks.ModElement {
 	@GameRegistry.ObjectHolder("ores_n_bricks:platinumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlatinumAxe(Elementsores_n_bricks instance) {
 		super(instance, 68);
@@ -44,6 +44,6 @@ public class MCreatorPlatinumAxe extends Elementsores_n_bricks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ores_n_bricks:platinumaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ores_n_bricks:platinumaxe", "inventory"));
 	}
 }
